@@ -11,9 +11,15 @@
 public class Space
 {
     /**
-     * Running this entry point prints nothing, and args is never read.
+     * Prints the phrase, its length, the phrase without spaces and its length; args is never read.
      */
     public static void main(String[] args)
     {
+        String phrase = "Как снег на голову";
+        System.out.println(phrase);
+        System.out.println(phrase.length());
+        String withoutSpaces = phrase.replace(" ", "");
+        System.out.println(withoutSpaces);
+        System.out.println(withoutSpaces.length());
     }
 }

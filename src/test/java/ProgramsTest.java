@@ -18,6 +18,12 @@ public class ProgramsTest {
         assertEquals(lines("Доширак"), output(() -> Upps.main(new String[0])));
     }
 
+    @Test
+    public void spacePrintsPhraseWithAndWithoutSpacesAndLengths() {
+        assertEquals(lines("Как снег на голову", 18, "Какснегнаголову", 15),
+                output(() -> Space.main(new String[0])));
+    }
+
     /** Runs a program's main and returns what it printed to System.out. */
     private static String output(Runnable program) {
         PrintStream original = System.out;
