@@ -16,7 +16,7 @@ public class Upps {
 
         if (money >= 500) {
             System.out.println("Хочу пиццу");
-        } else if (money < 250 && money < 300) {
+        } else if (money < 300) {
             System.out.println("Доширак");
         } else 
             System.out.println("Шаурме");
