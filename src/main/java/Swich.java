@@ -9,14 +9,12 @@ public class Swich {
     public static void main(String[] args) {
             int[] dayzOfMonth = {1, 2, 3, 4, 5, 6, 7, 8, 34, 35, 36, 37, 38, 39, 40};
 
-            // array points to the same object as dayzOfMonth, not a copy.
-            int[] array = dayzOfMonth;
             int length = dayzOfMonth.length;
 
 
             // Prints all 15 values in stored order, one per line.
             for(int i = 0; i < length; i++) {
-                int days = array[i];  //значение по индексу
+                int days = dayzOfMonth[i];  //значение по индексу
                 System.out.println(days);
             }
     }
